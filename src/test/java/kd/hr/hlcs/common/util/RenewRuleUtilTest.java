@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -49,9 +50,7 @@ public class RenewRuleUtilTest {
 
     private static DynamicObjectCollection rules(DynamicObject... rules) {
         DynamicObjectCollection collection = new DynamicObjectCollection();
-        for (DynamicObject rule : rules) {
-            collection.add(rule);
-        }
+        Collections.addAll(collection, rules);
         return collection;
     }
 
