@@ -111,14 +111,14 @@ public class RenewRuleUtil {
                 // Adding years and months and then subtracting one day gives the day before the
                 // anniversary. A start on the 1st with limit 2 and monthLimit 6 ends on the last
                 // day of the month before the 2y6m mark.
-                Date endDateLimt = HRDateTimeUtils.addYear(renewStartDate, limit);
-                endDateLimt = HRDateTimeUtils.addMonth(endDateLimt, monthLimit);
+                Date endDateLimit = HRDateTimeUtils.addYear(renewStartDate, limit);
+                endDateLimit = HRDateTimeUtils.addMonth(endDateLimit, monthLimit);
                 // 日期减一
-                Calendar rightNow = Calendar.getInstance();
-                rightNow.setTime(endDateLimt);
-                rightNow.add(Calendar.DATE, -1);
-                endDateLimt = rightNow.getTime();
-                returnMap.put("reenddate", endDateLimt);
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(endDateLimit);
+                calendar.add(Calendar.DATE, -1);
+                endDateLimit = calendar.getTime();
+                returnMap.put("reenddate", endDateLimit);
                 break;
             default:
                 break;
